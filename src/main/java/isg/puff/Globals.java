@@ -1,0 +1,7 @@
+package isg.puff;
+
+/**
+ * Has no members.
+ */
+public class Globals {
+}
