@@ -3,6 +3,8 @@ package isg.puff;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.soundcloud.android.crop.Crop;
+
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.kroll.common.Log;

@@ -2,6 +2,7 @@ package com.vallevo.misstravel;
 
 import android.os.Debug;
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,6 +23,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
      * would not survive this encoding.
      */
     private static final byte assetsBytes[] = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
+
+    /**
+     * The packed assets as chars 0 to 255, one per byte, up to the end of the last Range. The
+     * packed scripts are not part of this source, so the buffer is blank.
+     */
+    private static CharBuffer initAssetsBytes() {
+        return CharBuffer.allocate(959664);
+    }
 
     /**
      * Marks a slice of assetsBytes: it starts at offset and runs for length bytes. Nothing here

@@ -1,4 +1,4 @@
-package com.torrevel.tismoothprogressbar;
+package com.valrimex.tismoothprogressbar;
 
 import org.appcelerator.kroll.KrollExternalModule;
 
