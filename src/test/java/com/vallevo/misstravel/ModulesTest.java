@@ -12,6 +12,8 @@ import com.soundcloud.android.crop.CropImageActivity;
 import com.valrimex.tismoothprogressbar.TiSmoothProgressBarModule;
 
 import isg.puff.ExampleProxy;
+
+import java.util.List;
 import isg.puff.PuffModule;
 
 import org.appcelerator.kroll.KrollDict;
@@ -28,7 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
     private static String lastLog(String tag) {
-        return ShadowLog.getLogsForTag(tag).get(ShadowLog.getLogsForTag(tag).size() - 1).msg;
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
+        return logs.get(logs.size() - 1).msg;
     }
 
     @Test
