@@ -7,7 +7,7 @@ import android.app.Activity;
 import org.appcelerator.titanium.TiApplication;
 
 public class KrollProxy {
-    protected final KrollDict properties = new KrollDict();
+    private final KrollDict properties = new KrollDict();
 
     public void handleCreationDict(KrollDict options) {
         properties.putAll(options);

@@ -12,9 +12,9 @@ import com.soundcloud.android.crop.CropImageActivity;
 import com.valrimex.tismoothprogressbar.TiSmoothProgressBarModule;
 
 import isg.puff.ExampleProxy;
+import isg.puff.PuffModule;
 
 import java.util.List;
-import isg.puff.PuffModule;
 
 import org.appcelerator.kroll.KrollDict;
 import org.appcelerator.titanium.view.TiCompositeLayout;
