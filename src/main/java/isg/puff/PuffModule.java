@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.soundcloud.android.crop.Crop;
 
+import java.io.File;
+
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.kroll.common.Log;
@@ -45,7 +47,7 @@ public class PuffModule extends KrollModule
 		TiApplication appContext = TiApplication.getInstance();
 		Activity activity = appContext.getCurrentActivity();
 		
-		Uri output = null;
+		Uri output = Uri.fromFile(new File(activity.getCacheDir(), "cropped.jpg"));
         
         new Crop(Uri.parse(source))
         .output(output)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.soundcloud.android.crop.Crop;
 import com.soundcloud.android.crop.CropImageActivity;
@@ -14,6 +15,7 @@ import com.valrimex.tismoothprogressbar.TiSmoothProgressBarModule;
 import isg.puff.ExampleProxy;
 import isg.puff.PuffModule;
 
+import java.io.File;
 import java.util.List;
 
 import org.appcelerator.kroll.KrollDict;
@@ -55,6 +57,8 @@ public class ModulesTest {
             assertEquals(Uri.parse(source), started.intent.getData());
             assertEquals(1, started.intent.getIntExtra("aspect_x", 0));
             assertEquals(1, started.intent.getIntExtra("aspect_y", 0));
+            assertEquals(Uri.fromFile(new File(activity.getCacheDir(), "cropped.jpg")),
+                    started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
         }
     }
 
