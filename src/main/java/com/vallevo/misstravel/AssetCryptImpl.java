@@ -334,8 +334,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
             // Method.invoke ignores its receiver argument for a static method. Passing the Class
             // object therefore works only when the target is static; otherwise it throws and goes
             // to the catch.
-            byte[] bytes = (byte[]) mtd.invoke(tiVerifyClass, data, offset, length);
-            return bytes;
+            return (byte[]) mtd.invoke(tiVerifyClass, data, offset, length);
         } catch (Exception e) {
             Log.e("AssetCryptImpl", "Unable to load asset data.", e);
             // An empty array decodes to "", which lets readAsset's caller tell a known asset that
